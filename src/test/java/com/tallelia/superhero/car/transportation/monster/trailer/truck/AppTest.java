@@ -23,7 +23,7 @@ public class AppTest {
 
     @Test
     public void idsNameTheirResources() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses())
+        for (var type : R.class.getDeclaredClasses())
             for (var field : type.getFields())
                 assertEquals(field.getName(), context.getResources().getResourceEntryName(field.getInt(null)));
         assertEquals(context.getPackageName(), context.getString(R.string.package_name));
